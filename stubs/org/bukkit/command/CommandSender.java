@@ -1,0 +1,9 @@
+// A stand-in for the Bukkit API.
+package org.bukkit.command;
+
+public interface CommandSender {
+    void sendMessage(String message);
+    default boolean hasPermission(String name) {
+        return true;
+    }
+}

@@ -15,7 +15,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Bukkit {
     private static final Bukkit server = new Bukkit();
     private final List<Listener> listeners = new ArrayList<>();
-    private JavaPlugin plugin;
     public static Bukkit getServer() {
         return server;
     }
@@ -33,8 +32,8 @@ public class Bukkit {
     }
     public static void main(String[] lines) throws Exception {
         // Enables the plug-in that plugin.yml names, then runs each argument as a console line.
-        server.plugin = (JavaPlugin) Class.forName((String) JavaPlugin.description.get("main")).getConstructor().newInstance();
-        server.plugin.onEnable();
+        JavaPlugin plugin = (JavaPlugin) Class.forName((String) JavaPlugin.description.get("main")).getConstructor().newInstance();
+        plugin.onEnable();
         for (String line : lines) {
             String[] words = line.split(" ");
             if (words[0].equals("join")) {
@@ -44,7 +43,7 @@ public class Bukkit {
                     }
                 }
             } else {
-                server.plugin.getCommand(words[0]).executor.onCommand(server.getConsoleSender(), null, words[0], Arrays.copyOfRange(words, 1, words.length));
+                plugin.getCommand(words[0]).executor.onCommand(server.getConsoleSender(), null, words[0], Arrays.copyOfRange(words, 1, words.length));
             }
         }
     }

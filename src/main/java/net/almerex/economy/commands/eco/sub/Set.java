@@ -29,7 +29,13 @@ public class Set extends EcoSubCommand {
             // does nothing and sends no reply.
             if (args.length == 3) {
                 OfflinePlayer offlinePlayer = Bukkit.getOfflinePlayer(args[1]);
-                double amount = Double.parseDouble(args[2]);
+                double amount;
+                try {
+                    amount = Double.parseDouble(args[2]);
+                } catch (NumberFormatException e) {
+                    sender.sendMessage(getSyntax());
+                    return;
+                }
                 // The balance is changed only for players who already have a stored account file.
                 if (PlayerConfig.exist(offlinePlayer)) {
                     EconomyProvider.setEconomy(offlinePlayer ,amount);
